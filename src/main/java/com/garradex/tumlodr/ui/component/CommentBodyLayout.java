@@ -1,0 +1,23 @@
+package com.garradex.tumlodr.ui.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Container for the comment bodies of a post.
+ */
+public class CommentBodyLayout extends LinearLayout {
+
+    public CommentBodyLayout(Context context) {
+        this(context, null);
+    }
+
+    public CommentBodyLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CommentBodyLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

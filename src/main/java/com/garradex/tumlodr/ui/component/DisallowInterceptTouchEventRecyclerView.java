@@ -1,0 +1,31 @@
+package com.garradex.tumlodr.ui.component;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * RecyclerView that asks its parents not to intercept its touch events, so it keeps its own
+ * scrolling inside another scrolling container.
+ */
+public class DisallowInterceptTouchEventRecyclerView extends RecyclerView {
+
+    public DisallowInterceptTouchEventRecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public DisallowInterceptTouchEventRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public DisallowInterceptTouchEventRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        getParent().requestDisallowInterceptTouchEvent(true);
+        return super.dispatchTouchEvent(ev);
+    }
+}

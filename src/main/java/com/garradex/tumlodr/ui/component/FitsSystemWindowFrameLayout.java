@@ -1,0 +1,24 @@
+package com.garradex.tumlodr.ui.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * FrameLayout that fits the system window insets, padding its content clear of the system bars.
+ */
+public class FitsSystemWindowFrameLayout extends FrameLayout {
+
+    public FitsSystemWindowFrameLayout(Context context) {
+        this(context, null);
+    }
+
+    public FitsSystemWindowFrameLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FitsSystemWindowFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setFitsSystemWindows(true);
+    }
+}

@@ -1,0 +1,23 @@
+package com.garradex.tumlodr.ui.component;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * Container for the photos of a post in a list.
+ */
+public class PostPhotoLayout extends LinearLayout {
+
+    public PostPhotoLayout(Context context) {
+        this(context, null);
+    }
+
+    public PostPhotoLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PostPhotoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,24 @@
+package com.garradex.tumlodr.ui.component;
+
+import android.content.Context;
+import android.support.v7.widget.CardView;
+import android.util.AttributeSet;
+
+/**
+ * Card used as the root of a post item.
+ */
+public class RecordTouchCardView extends CardView {
+
+    public RecordTouchCardView(Context context) {
+        super(context);
+    }
+
+    // Calls the matching super constructor so CardView keeps its default cardViewStyle.
+    public RecordTouchCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RecordTouchCardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
