@@ -38,8 +38,8 @@ public class InstagramParseResultFragment extends DialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
+        // While it is up, setUrl has already put the new link on the dialog.
         if (isAdded()) {
-            setUrl(mUrl);
             return;
         }
         super.show(manager, tag);
