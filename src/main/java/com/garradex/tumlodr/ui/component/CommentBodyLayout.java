@@ -9,15 +9,7 @@ import android.widget.LinearLayout;
  */
 public class CommentBodyLayout extends LinearLayout {
 
-    public CommentBodyLayout(Context context) {
-        this(context, null);
-    }
-
     public CommentBodyLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CommentBodyLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 }

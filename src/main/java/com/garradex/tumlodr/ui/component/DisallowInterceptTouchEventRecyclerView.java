@@ -11,16 +11,8 @@ import android.view.MotionEvent;
  */
 public class DisallowInterceptTouchEventRecyclerView extends RecyclerView {
 
-    public DisallowInterceptTouchEventRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public DisallowInterceptTouchEventRecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public DisallowInterceptTouchEventRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
     @Override

@@ -9,16 +9,8 @@ import android.widget.FrameLayout;
  */
 public class FitsSystemWindowFrameLayout extends FrameLayout {
 
-    public FitsSystemWindowFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public FitsSystemWindowFrameLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public FitsSystemWindowFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setFitsSystemWindows(true);
     }
 }

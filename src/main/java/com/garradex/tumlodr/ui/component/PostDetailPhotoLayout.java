@@ -9,15 +9,7 @@ import android.widget.LinearLayout;
  */
 public class PostDetailPhotoLayout extends LinearLayout {
 
-    public PostDetailPhotoLayout(Context context) {
-        this(context, null);
-    }
-
     public PostDetailPhotoLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PostDetailPhotoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 }

@@ -9,15 +9,7 @@ import android.widget.LinearLayout;
  */
 public class PostPhotoLayout extends LinearLayout {
 
-    public PostPhotoLayout(Context context) {
-        this(context, null);
-    }
-
     public PostPhotoLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PostPhotoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 }

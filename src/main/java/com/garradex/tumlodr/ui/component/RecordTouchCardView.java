@@ -9,16 +9,7 @@ import android.util.AttributeSet;
  */
 public class RecordTouchCardView extends CardView {
 
-    public RecordTouchCardView(Context context) {
-        super(context);
-    }
-
-    // Calls the matching super constructor so CardView keeps its default cardViewStyle.
     public RecordTouchCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RecordTouchCardView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

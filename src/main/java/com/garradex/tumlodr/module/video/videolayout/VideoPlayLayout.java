@@ -9,15 +9,7 @@ import android.widget.FrameLayout;
  */
 public class VideoPlayLayout extends FrameLayout {
 
-    public VideoPlayLayout(Context context) {
-        this(context, null);
-    }
-
     public VideoPlayLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public VideoPlayLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 }
