@@ -145,12 +145,14 @@ public class ArrowDrawable extends Drawable {
         return mRect.left;
     }
 
+    // Offsets for the turned directions: draw() turns about the area's own size, so these carry
+    // the bounds origin back in, e.g. bounds 10,20,.. with margin 4 give -24 and -14.
     private int getPaddingBottom() {
-        return -mMargin;
+        return -mRect.top;
     }
 
     private int getPaddingRight() {
-        return -mMargin;
+        return -mRect.left;
     }
 
     private int getMeasuredWidth() {
@@ -304,6 +306,8 @@ public class ArrowDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
+        // The turn is undone at the end, so the view's own drawing after this is not turned.
+        canvas.save();
         // Down turns the up layout 180° about the centre of the area.
         if (mArrowDirection == Builder.DIRECTION_DOWN) {
             canvas.rotate(180, getMeasuredWidth() / 2, getMeasuredHeight() / 2);
@@ -331,6 +335,7 @@ public class ArrowDrawable extends Drawable {
         if (mWidthTail) {
             canvas.drawLine(mTailStartX, mTailStartY, mTailEndX, mTailEndY, mPaint);
         }
+        canvas.restore();
     }
 
     @Override

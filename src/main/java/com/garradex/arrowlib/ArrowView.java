@@ -107,6 +107,7 @@ public class ArrowView extends View {
     public void setArrowColor(int arrowColor) {
         this.mArrowColor = arrowColor;
         setPaint();
+        invalidate();
     }
 
 
@@ -114,10 +115,11 @@ public class ArrowView extends View {
      * 设置箭头粗细
      */
     public void setArrowThickness(float arrowThickness) {
-        // setPaint updates the paint and derived sizes, but line coordinates change only when
-        // init() next runs from onMeasure.
+        // setPaint updates the paint and derived sizes, and init() the line coordinates.
         this.mArrowThickness = arrowThickness;
         setPaint();
+        init();
+        invalidate();
     }
 
 
@@ -125,8 +127,10 @@ public class ArrowView extends View {
      * 设置箭头方向
      */
     public void setArrowDirection(int arrowDirection) {
-        // This takes effect only when onMeasure next runs init().
+        // init() lays the arrow out again in the current measured size.
         this.mArrowDirection = arrowDirection;
+        init();
+        invalidate();
     }
 
 
@@ -134,8 +138,10 @@ public class ArrowView extends View {
      * 是否显示尾巴
      */
     public void setWidthTail(boolean widthTail) {
-        // This takes effect only when onMeasure next runs init().
+        // init() lays the arrow out again in the current measured size.
         this.mWidthTail = widthTail;
+        init();
+        invalidate();
     }
 
 
@@ -321,6 +327,8 @@ public class ArrowView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        // The turn is undone at the end, so the foreground and scroll bars are not turned.
+        canvas.save();
         if (mArrowDirection == DIRECTION_DOWN) {
             // This rotates about the centre of the whole view, padding included.
             canvas.rotate(180, getMeasuredWidth() / 2, getMeasuredHeight() / 2);
@@ -344,5 +352,6 @@ public class ArrowView extends View {
         if (mWidthTail) {
             canvas.drawLine(mTailStartX, mTailStartY, mTailEndX, mTailEndY, mPaint);
         }
+        canvas.restore();
     }
 }

@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +32,12 @@ public class ArrowTest {
     static class LineCanvas extends Canvas {
         final Matrix matrix = new Matrix();
         final List<float[]> lines = new ArrayList<>();
+        final Deque<Matrix> saved = new ArrayDeque<>();
         Paint paint;
+
+        @Override public int save() { saved.push(new Matrix(matrix)); return saved.size(); }
+
+        @Override public void restore() { matrix.set(saved.pop()); }
 
         @Override public void translate(float dx, float dy) { matrix.preTranslate(dx, dy); }
 
@@ -63,6 +70,8 @@ public class ArrowTest {
     private static void check(LineCanvas canvas, int dir, boolean tail, float left, float top,
                               int color, float t) {
         String at = "direction " + dir + (tail ? " with tail" : "");
+        // Drawing leaves the canvas turned back, for what the view draws next.
+        assertTrue(at, canvas.matrix.isIdentity());
         assertEquals(at, tail ? 3 : 2, canvas.lines.size());
         assertEquals(at, color, canvas.paint.getColor());
         assertEquals(at, t, canvas.paint.getStrokeWidth(), 0);
@@ -113,6 +122,13 @@ public class ArrowTest {
                 view.setArrowThickness(5);
                 view.setPadding(3, 5, 7, 11);
                 check(draw(view, dir), dir, tail, 3, 5, 0xff112233, 5);
+                // Setters on a laid-out view take effect at the next draw, without a new measure.
+                view.setWidthTail(!tail);
+                view.setArrowThickness(4);
+                view.setArrowDirection(dir ^ 1);
+                LineCanvas redrawn = new LineCanvas();
+                view.draw(redrawn);
+                check(redrawn, dir ^ 1, !tail, 3, 5, 0xff112233, 4);
             }
         }
     }
@@ -120,13 +136,16 @@ public class ArrowTest {
     @Test
     public void drawableDrawsEachDirectionInsideMargin() {
         for (int dir = 0; dir < 4; dir++) {
-            for (boolean tail : new boolean[]{false, true}) {
+            for (int i = 0; i < 4; i++) {
+                boolean tail = i % 2 == 1;
+                int origin = i / 2 * 10;
                 ArrowDrawable drawable = new ArrowDrawable.Builder().arrowDirection(dir)
                         .withTail(tail).arrowColor(0xff445566).arrowThickness(6).margin(4).build();
-                drawable.setBounds(0, 0, width(dir) + 8, height(dir) + 8);
+                // The bounds may start anywhere, as inside an inset or layer drawable.
+                drawable.setBounds(origin, 2 * origin, origin + width(dir) + 8, 2 * origin + height(dir) + 8);
                 LineCanvas canvas = new LineCanvas();
                 drawable.draw(canvas);
-                check(canvas, dir, tail, 4, 4, 0xff445566, 6);
+                check(canvas, dir, tail, origin + 4, 2 * origin + 4, 0xff445566, 6);
             }
         }
     }

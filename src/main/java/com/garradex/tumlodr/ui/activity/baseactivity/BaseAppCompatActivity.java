@@ -46,6 +46,8 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
     protected Snackbar.SnackbarLayout mSnackLayout;
     private TumloadrSnackBar mTumloadrSnackBar;
     private InstagramParseResultFragment mInstagramParseResultFragment;
+    // Runs the clipboard check; onPause drops a check still waiting.
+    private final Handler mHandler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -126,9 +128,9 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
     }
 
     public void parseClipBoard() {
-        // The clipboard check runs 500 ms after resume on the main thread's Handler. One result
-        // fragment is reused across resumes and only gets a new url.
-        new Handler().postDelayed(new Runnable() {
+        // The clipboard check runs 500 ms after resume on the main thread's Handler, unless the
+        // screen pauses first. One result fragment is reused across resumes and only gets a new url.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 String url = InstagramParse.parseClipboard(BaseAppCompatActivity.this);
@@ -297,6 +299,7 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
         TumlodrGlide.with(this).pauseRequests();
     }
 

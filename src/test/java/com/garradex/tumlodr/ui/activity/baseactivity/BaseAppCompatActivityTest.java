@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
@@ -175,6 +176,15 @@ public class BaseAppCompatActivityTest {
 
         dialog.dismiss();
         assertNull(resumeAndWait(controller, 500));
+
+        // Leaving within the 500 ms drops the check, and the next resume makes it again.
+        setClipboard("https://www.instagram.com/p/Clip3/");
+        controller.pause().resume().pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(dialog.isAdded());
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("https://www.instagram.com/p/Clip3/", message(dialog).toString());
     }
 
     @Test
