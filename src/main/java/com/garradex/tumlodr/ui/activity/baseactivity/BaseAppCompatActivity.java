@@ -67,7 +67,7 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
         initData();
         // Only layouts that contain coordinator_layout get the custom snack bar, and
         // showActionOrangeSnackBar and dismissSnackBar depend on it.
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) findViewById(R.id.coordinator_layout);
+        CoordinatorLayout coordinatorLayout = findViewById(R.id.coordinator_layout);
         if (coordinatorLayout != null) {
             mTumloadrSnackBar = new TumloadrSnackBar(this);
             coordinatorLayout.addView(mTumloadrSnackBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -156,16 +156,16 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
 
     // 初始化Toolbar控件默认样式
     protected void setUpTitleBar() {
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        if (mToolbar != null) {
-            mToolbar.setTitleTextColor(AppUiConfig.sTextColor);
-            mToolbar.setTitle(getTitleString());
-            mToolbar.setTitleTextAppearance(this, R.style.TitleTextStyle);
-            mToolbar.setNavigationIcon(getToolbarNavigationIcon());
-            mToolbar.setBackgroundColor(AppUiConfig.sThemeColor);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setTitleTextColor(AppUiConfig.sTextColor);
+            toolbar.setTitle(getTitleString());
+            toolbar.setTitleTextAppearance(this, R.style.TitleTextStyle);
+            toolbar.setNavigationIcon(getToolbarNavigationIcon());
+            toolbar.setBackgroundColor(AppUiConfig.sThemeColor);
             // The toolbar is styled before it becomes the support action bar.
-            setSupportActionBar(mToolbar);
-            mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            setSupportActionBar(toolbar);
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The back arrow goes through onBackPressed, so fragment transitions are
@@ -180,8 +180,8 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
     public void initSnackBar(View view) {
         mSnackBar = Snackbar.make(view, "", Snackbar.LENGTH_SHORT);
         mSnackLayout = (Snackbar.SnackbarLayout) mSnackBar.getView();
-        // API 20 (KITKAT_WATCH) is where requestApplyInsets and OnApplyWindowInsetsListener exist.
-        if (android.os.Build.VERSION.SDK_INT >= 20) {
+        // KITKAT_WATCH is where requestApplyInsets and OnApplyWindowInsetsListener exist.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             mSnackLayout.requestApplyInsets();
             mSnackLayout.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
                 @Override
@@ -199,7 +199,7 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
 
     private void setTabLayout() {
         ViewPager viewPager = getViewPager();
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // When showTabLayout returns true, the layout must contain tab_layout.
         tabLayout.setVisibility(View.VISIBLE);
         tabLayout.setupWithViewPager(viewPager);
@@ -219,7 +219,7 @@ public class BaseAppCompatActivity extends RxAppCompatActivity {
     }
 
     public TabLayout getTabLayout() {
-        return (TabLayout) findViewById(R.id.tab_layout);
+        return findViewById(R.id.tab_layout);
     }
 
     protected String getTitleString() {
