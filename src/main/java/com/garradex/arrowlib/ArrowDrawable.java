@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -55,8 +56,7 @@ public class ArrowDrawable extends Drawable {
         }
 
         public ArrowDrawable build() {
-            ArrowDrawable arrowDrawable = new ArrowDrawable(mArrowColor, mWithTail, mArrowDirection, mArrowThickness, mMargin);
-            return arrowDrawable;
+            return new ArrowDrawable(mArrowColor, mWithTail, mArrowDirection, mArrowThickness, mMargin);
         }
     }
 
@@ -350,6 +350,6 @@ public class ArrowDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

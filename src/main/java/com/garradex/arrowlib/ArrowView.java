@@ -92,7 +92,7 @@ public class ArrowView extends View {
                     (android.R.color.white));
             // getDimensionPixelOffset truncates to whole pixels. The fallback 6 is already in
             // pixels.
-            mArrowThickness = (float) array.getDimensionPixelOffset(R.styleable.ArrowView_arrowThickness, 6);
+            mArrowThickness = array.getDimensionPixelOffset(R.styleable.ArrowView_arrowThickness, 6);
             mArrowDirection = array.getInt(R.styleable.ArrowView_arrowDirection, DIRECTON_LEFT);
             mWidthTail = array.getBoolean(R.styleable.ArrowView_withTail, false);
             array.recycle();

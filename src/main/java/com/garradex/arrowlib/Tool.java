@@ -5,12 +5,10 @@ package com.garradex.arrowlib;
  */
 public class Tool {
     public static float getHypotenuseFromLeg(float leg) {
-        float result = (float) Math.sqrt(leg * leg * 2);
-        return result;
+        return (float) Math.sqrt(leg * leg * 2);
     }
 
     public static float getLegFromHypotenuse(float hypotenuse) {
-        float result = (float) Math.sqrt(hypotenuse * hypotenuse / 2.0);
-        return result;
+        return (float) Math.sqrt(hypotenuse * hypotenuse / 2.0);
     }
 }
