@@ -4,7 +4,6 @@ import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.arch.persistence.db.SupportSQLiteOpenHelper;
 import android.arch.persistence.room.DatabaseConfiguration;
 import android.arch.persistence.room.InvalidationTracker;
-import android.arch.persistence.room.RoomDatabase;
 import android.arch.persistence.room.RoomOpenHelper;
 import android.arch.persistence.room.util.TableInfo;
 
@@ -48,7 +47,7 @@ public class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                     int _size = DownloadRecordDatabase_Impl.this.mCallbacks.size();
 
                     for (int _i = 0; _i < _size; ++_i) {
-                        ((RoomDatabase.Callback) DownloadRecordDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        DownloadRecordDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
 
@@ -63,7 +62,7 @@ public class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                     int _size = DownloadRecordDatabase_Impl.this.mCallbacks.size();
 
                     for (int _i = 0; _i < _size; ++_i) {
-                        ((RoomDatabase.Callback) DownloadRecordDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        DownloadRecordDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
 
@@ -109,7 +108,6 @@ public class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
 
     @Override
     public DownloadRecordDao getUserEntityDao() {
-        DownloadRecordDao _download_recordDao;
         // The lock is only taken while the DAO is still null, so every later call skips it.
         if (this._downloadRecordDao != null) {
             return this._downloadRecordDao;
@@ -119,11 +117,8 @@ public class DownloadRecordDatabase_Impl extends DownloadRecordDatabase {
                     this._downloadRecordDao = new DownloadRecordDao_Impl(this);
                 }
 
-                // Copied to a local so the volatile field is read once inside the lock.
-                _download_recordDao = this._downloadRecordDao;
+                return this._downloadRecordDao;
             }
-
-            return _download_recordDao;
         }
     }
 }
